@@ -15,8 +15,9 @@ public abstract class AbsWXCallbackActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle reply = getIntent().getExtras();
-        if (reply != null && feature() != null) {
-            feature().accept(reply);
+        Consumer<Bundle> feature = feature();
+        if (reply != null && feature != null) {
+            feature.accept(reply);
         }
         finish();
     }
